@@ -335,6 +335,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	   	
 	   	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * The status is ignored. setLanguage and speak run on taps whether or not initialization
 	 * succeeded.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -83,9 +84,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheHistory() {
+	public void quitClosesTheHistoryAndItsEndShutsTheSpeechEngineDown() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		new Instrumentation().callActivityOnDestroy(review);
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	private AlertDialog longPress() {
