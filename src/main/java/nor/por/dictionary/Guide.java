@@ -38,9 +38,9 @@ public class Guide extends Activity {
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++)
 		{
-			if (!arrayList.contains(travelRec[j].getAdd()))
+			if (!arrayList.contains(travelRec[j].getCategory()))
 			{
-				arrayList.add(travelRec[j].getAdd());
+				arrayList.add(travelRec[j].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -55,7 +55,7 @@ public class Guide extends Activity {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int j = 0; j < numtravel; j++)
 				{
-					if (category.equals(travelRec[j].getAdd()))
+					if (category.equals(travelRec[j].getCategory()))
 					{
 						arrayList.add(travelRec[j].getName());
 						arrayList.add("   " + travelRec[j].getType());

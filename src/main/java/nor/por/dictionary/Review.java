@@ -204,14 +204,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	                 {
 	              	   for (int l = j+1; l < synRec+1; l++)
 	              	   {
-	              		   String tempThaij = new String(syn[j].getName().toLowerCase());
-	              		   String tempThail = new String(syn[l].getName().toLowerCase());
-	              		   String tempEngl = new String(syn[l].getType().toLowerCase());
-	              		   String tempEngj = new String(syn[j].getType().toLowerCase());
-	              		   if (tempThaij.compareTo(tempThail) > 0)
+	              		   String namej = new String(syn[j].getName().toLowerCase());
+	              		   String namel = new String(syn[l].getName().toLowerCase());
+	              		   String typel = new String(syn[l].getType().toLowerCase());
+	              		   String typej = new String(syn[j].getType().toLowerCase());
+	              		   if (namej.compareTo(namel) > 0)
 	              		   {
-	              			   syn[j] = new WordRec(tempThail, tempEngl);
-	              			   syn[l] = new WordRec(tempThaij, tempEngj);
+	              			   syn[j] = new WordRec(namel, typel);
+	              			   syn[l] = new WordRec(namej, typej);
 	              		   }
 	              	   }
 	                 }
@@ -264,14 +264,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	             {
 	          	   for (int l = j+1; l < synRec+1; l++)
 	          	   {
-	          		   String tempThaij = new String(syn[j].getName().toLowerCase());
-	          		   String tempThail = new String(syn[l].getName().toLowerCase());
-	          		   String tempEngl = new String(syn[l].getType().toLowerCase());
-	          		   String tempEngj = new String(syn[j].getType().toLowerCase());
-	          		   if (tempThaij.compareTo(tempThail) > 0)
+	          		   String namej = new String(syn[j].getName().toLowerCase());
+	          		   String namel = new String(syn[l].getName().toLowerCase());
+	          		   String typel = new String(syn[l].getType().toLowerCase());
+	          		   String typej = new String(syn[j].getType().toLowerCase());
+	          		   if (namej.compareTo(namel) > 0)
 	          		   {
-	          			   syn[j] = new WordRec(tempThail, tempEngl);
-	          			   syn[l] = new WordRec(tempThaij, tempEngj);
+	          			   syn[j] = new WordRec(namel, typel);
+	          			   syn[l] = new WordRec(namej, typej);
 	          		   }
 	          	   }
 	             }
@@ -315,22 +315,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        }
 	
 	//Adds a synonym record when the first word matches the selected text
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String norwegian, String portuguese, String t) {
  	   // equals is case-sensitive, so t must already be lowercase to match the values from getAll.
- 	   if ((t.equals(english)))
+ 	   if ((t.equals(norwegian)))
  	   {
  		   synRec++;
-	  	   syn[synRec] = new WordRec(english, thai);
+	  	   syn[synRec] = new WordRec(norwegian, portuguese);
  	   }
 	
 	}
 	    
 	    //Adds a reversed synonym record when the second word matches the selected text
-	    private static void checkRecords3(String english, String thai, String t) {
-	   	   if ((t.equals(thai)))
+	    private static void checkRecords3(String norwegian, String portuguese, String t) {
+	   	   if ((t.equals(portuguese)))
 	   	   {
 	   		   synRec++;
-	   		syn[synRec] = new WordRec(thai, english);
+	   		syn[synRec] = new WordRec(portuguese, norwegian);
 	   	   }
 	   	
 	   	}

@@ -1,36 +1,36 @@
 package nor.por.dictionary;
 
-//This class establishes records holding a word, its counterpart and an address
+//This class establishes records holding a phrase, its counterpart and a category
 class TravelRec { 
 	//Definitions
-    private String english;
-    private String thai;
-    private String address;
+    private String name;
+    private String type;
+    private String category;
    
-  //This method sets the Thai word its English counterpart and address
+  //This method sets the Norwegian phrase, its Portuguese counterpart and category
     //in the proper order
-    public void setTravelRec(String name, String type, String add){
+    public void setTravelRec(String name, String type, String category){
     	// Values are stored as given, with no check for null or empty strings.
-    	english = name;
-    thai = type;
-    address = add;
+    	this.name = name;
+    this.type = type;
+    this.category = category;
       }
     
     //Constructor methods for the TravelRec class
-    public TravelRec(String english, String thai, String address){
+    public TravelRec(String name, String type, String category){
         // The constructor goes through setTravelRec, so both paths assign the fields the same way.
-        setTravelRec(english, thai, address);
+        setTravelRec(name, type, category);
     }
-    //Method that returns the English value
+    //Method that returns the Norwegian value
       public String getName(){ 
-          return this.english; 
+          return this.name; 
       }
-      //Method that returns the Thai value
+      //Method that returns the Portuguese value
       public String getType(){
-          return this.thai; 
+          return this.type; 
       }
-    //Method that returns the address
-      public String getAdd(){
-          return this.address; 
+    //Method that returns the category
+      public String getCategory(){
+          return this.category; 
       }
 }

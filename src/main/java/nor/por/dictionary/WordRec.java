@@ -3,8 +3,8 @@ package nor.por.dictionary;
 //This class establishes the records locally used during translation
 public class WordRec { 
 	//Definitions
-    private String english;
-    private String thai;
+    private String name;
+    private String type;
     /**
      * str and str1 are static and shared by all instances. Each getAll call overwrites them with
      * that record's values.
@@ -12,29 +12,29 @@ public class WordRec {
     public static String str;
     public static String str1;
    
-  //This method sets the Thai word its English counterpart
+  //This method sets the word and its counterpart
     //in the proper order
     public void setWordRec(String name, String type){
-    	english = name;
-    thai = type;
+    	this.name = name;
+    this.type = type;
       }
     
     //Constructor methods for the WordRec class
-    public WordRec(String english, String thai){
-        setWordRec(english, thai);
+    public WordRec(String name, String type){
+        setWordRec(name, type);
     }
-    //Method that returns the English value
+    //Method that returns the word
       public String getName(){ 
-          return this.english; 
+          return this.name; 
       }
-      //Method that returns the Thai value
+      //Method that returns its counterpart
       public String getType(){
-          return this.thai; 
+          return this.type; 
       }
     //Method that stores lowercase copies of both values in str and str1
       public void getAll(){
     	  // Throws NullPointerException if either field is null.
-    	  str = this.english.toLowerCase(); 
-    	  str1 = this.thai.toLowerCase();
+    	  str = this.name.toLowerCase(); 
+    	  str1 = this.type.toLowerCase();
       }
 }
