@@ -204,10 +204,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	                 {
 	              	   for (int l = j+1; l < synRec+1; l++)
 	              	   {
-	              		   String namej = new String(syn[j].getName().toLowerCase());
-	              		   String namel = new String(syn[l].getName().toLowerCase());
-	              		   String typel = new String(syn[l].getType().toLowerCase());
-	              		   String typej = new String(syn[j].getType().toLowerCase());
+	              		   String namej = syn[j].getName().toLowerCase();
+	              		   String namel = syn[l].getName().toLowerCase();
+	              		   String typel = syn[l].getType().toLowerCase();
+	              		   String typej = syn[j].getType().toLowerCase();
 	              		   if (namej.compareTo(namel) > 0)
 	              		   {
 	              			   syn[j] = new WordRec(namel, typel);
@@ -264,10 +264,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	             {
 	          	   for (int l = j+1; l < synRec+1; l++)
 	          	   {
-	          		   String namej = new String(syn[j].getName().toLowerCase());
-	          		   String namel = new String(syn[l].getName().toLowerCase());
-	          		   String typel = new String(syn[l].getType().toLowerCase());
-	          		   String typej = new String(syn[j].getType().toLowerCase());
+	          		   String namej = syn[j].getName().toLowerCase();
+	          		   String namel = syn[l].getName().toLowerCase();
+	          		   String typel = syn[l].getType().toLowerCase();
+	          		   String typej = syn[j].getType().toLowerCase();
 	          		   if (namej.compareTo(namel) > 0)
 	          		   {
 	          			   syn[j] = new WordRec(namel, typel);
