@@ -51,11 +51,11 @@ public class Menu extends Activity {
 			OtherRecords12.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		list = (ListView)findViewById(R.id.list);
-		translate = (Button)findViewById(R.id.translate);
-		history = (Button)findViewById(R.id.history);
-		guide = (Button)findViewById(R.id.guide);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		translate = findViewById(R.id.translate);
+		history = findViewById(R.id.history);
+		guide = findViewById(R.id.guide);
 
 		translate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -58,9 +58,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	       // The engine is created with this activity as its init listener.
 	       tts = new TextToSpeech(this, this);
 	        
-	        list = (ListView)findViewById(R.id.list);
-	        list2 = (ListView)findViewById(R.id.list2);
-	        quit = (Button)findViewById(R.id.quit);
+	        list = findViewById(R.id.list);
+	        list2 = findViewById(R.id.list2);
+	        quit = findViewById(R.id.quit);
 	        list2.setVisibility(View.INVISIBLE);
 	        
 	        // Each history record j from 1 to Menu.numrev - 1 gives two rows: its name at 2j-2 and

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -39,7 +38,7 @@ class App {
 
 	/** Presses a button and starts the activity that it asked for, which must be the one expected. */
 	static <T extends Activity> T open(Activity from, int button, Class<T> expected) {
-		((Button) from.findViewById(button)).performClick();
+		from.findViewById(button).performClick();
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, next).setup().get();
